@@ -1,0 +1,5 @@
+package M;
+
+public interface ResultHandler {
+   void handle(String picked);
+}

@@ -1,0 +1,5 @@
+package N4;
+
+public enum UnitResult {
+   INSTANCE
+}

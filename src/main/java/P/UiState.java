@@ -1,0 +1,5 @@
+package P;
+
+public final class UiState {
+   public boolean loading;
+}

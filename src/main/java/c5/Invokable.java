@@ -1,0 +1,5 @@
+package c5;
+
+public interface Invokable {
+   Object invoke();
+}
